@@ -1,0 +1,6 @@
+// Stand-in for the game's heightmap.
+package net.minecraft;
+
+public class class_2902 {
+    public enum class_2903 { field_13203 }
+}
