@@ -123,9 +123,9 @@ public class DiscordTeleportWatchItem extends class_1792 {
 
             // Check if the position is safe
             if (topPos.method_10264() > world.method_31607()
-                    && topPos.method_10264() < world.method_67393(class_2902.class_2903.field_13197, topPos) - 2) {
+                    && topPos.method_10264() < world.method_31600() - 2) {
                 // This runs only if the surface is above the world floor and more than 2 below the
-                // second height. The player stands one block up and needs solid ground under them
+                // world's top. The player stands one block up and needs solid ground under them
                 // and two empty blocks.
                 class_2338 safePos = topPos.method_10084(); // Place player on top of the surface block
                 class_2680 belowState = world.method_8320(topPos);
