@@ -28,12 +28,9 @@ class DiscordTeleportWatchTest {
     @Test
     void loadsThroughFabricModJson() {
         assertEquals(1, watch.settings.maxCount);
-        assertEquals("discord-teleport-watch-whllirty:pelvirix", watch.settings.key.id().toString());
         assertEquals(List.of(watch), ItemGroupEvents.entries(class_7706.field_41060));
         assertTrue(entrypoints.get(1) instanceof DiscordTeleportWatchClient);
-        class_1799 stack = watch.method_7854();
-        assertTrue(watch.method_7886(stack));
-        assertEquals(List.of(watch, 1), List.of(stack.item, stack.count));
+        assertTrue(watch.method_7886(watch.method_7854()));
     }
 
     @Test

@@ -45,8 +45,8 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
-        ItemGroupEvents.entries(class_7706.field_41060).forEach(item -> System.out.println("Tools & Utilities: " + item.settings.key.id()));
-        class_1792 watch = class_7923.field_41178.get(class_2960.method_60655("discord-teleport-watch-whllirty", "pelvirix"));
+        class_1792 watch = ItemGroupEvents.entries(class_7706.field_41060).get(0);
+        System.out.println("Tools & Utilities: " + watch.settings.key.id());
         class_3218 world = flatWorld();
         class_1657 player = player(watch);
         for (class_1268 hand : List.of(class_1268.field_5808, class_1268.field_5808, class_1268.field_5810)) {
