@@ -26,11 +26,11 @@ public class class_1937 {
         return blocks.getOrDefault(pos, class_2680.AIR);
     }
 
-    /** The highest block that isn't air in the column, or the bottom where there is none. */
+    /** The first empty block above the column's highest one that isn't air, or the bottom. */
     public class_2338 method_8598(class_2902.class_2903 type, class_2338 pos) {
-        class_2338 at = new class_2338(pos.method_10263(), method_31600(), pos.method_10260());
-        while (at.method_10264() > method_31607() && method_8320(at).method_26215()) {
-            at = at.method_10086(-1);
+        class_2338 at = new class_2338(pos.method_10263(), method_31600() + 1, pos.method_10260());
+        while (at.method_10264() > method_31607() && method_8320(at.method_10074()).method_26215()) {
+            at = at.method_10074();
         }
         return at;
     }
