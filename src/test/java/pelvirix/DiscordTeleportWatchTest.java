@@ -52,9 +52,10 @@ class DiscordTeleportWatchTest {
     }
 
     @Test
-    void fallsBackToTenAboveWhereNoSpotPasses() {
+    void failsInPlaceWhereNoSpotPasses() {
         use(new class_3218(), class_1268.field_5808);
-        assertEquals(List.of(0.5, 75.0, 0.5), List.of(player.x, player.y, player.z));
+        assertEquals(List.of(0.5, 65.0, 0.5), List.of(player.x, player.y, player.z));
+        assertEquals("§c§lConnection to Discord failed - no safe location found!", player.messages.get(1));
     }
 
     @Test

@@ -103,8 +103,7 @@ public class DiscordTeleportWatchItem extends class_1792 {
     }
 
     /**
-     * Never returns null. After 32 missed tries it falls back to 10 blocks straight above origin,
-     * and that spot gets no block checks.
+     * Returns null after 32 missed tries.
      */
     private class_2338 findSafeTeleportLocation(class_3218 world, class_2338 origin) {
         class_5819 random = world.field_9229;
@@ -141,7 +140,7 @@ public class DiscordTeleportWatchItem extends class_1792 {
             }
         }
 
-        // If no safe location found, return a location above the origin
-        return origin.method_10086(10);
+        // If no safe location found, return null
+        return null;
     }
 }
