@@ -22,7 +22,7 @@ public class class_1792 {
 
     public static class class_1793 {
         public class_5321<class_1792> key;
-        public int maxCount = 64;
+        public int maxCount = 64, maxDamage;
 
         public class_1793 method_63686(class_5321<class_1792> key) {
             this.key = key;
@@ -32,6 +32,11 @@ public class class_1792 {
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
             return this;
+        }
+
+        public class_1793 method_7895(int maxDamage) {
+            this.maxDamage = maxDamage;
+            return method_7889(1);
         }
     }
 }

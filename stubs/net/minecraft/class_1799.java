@@ -11,6 +11,6 @@ public class class_1799 {
     }
 
     public void method_60986(int amount, class_1792 item, class_1657 player, class_1304 slot) {
-        damage += amount;
+        if (item.settings.maxDamage > 0 && (damage += amount) >= item.settings.maxDamage) count = 0;
     }
 }

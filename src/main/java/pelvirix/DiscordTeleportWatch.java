@@ -38,7 +38,7 @@ public class DiscordTeleportWatch implements ModInitializer {
         // end with it.
         DiscordTeleportWatch_ITEM = registerItem(itemKey,
             settings -> new DiscordTeleportWatchItem(settings.method_7889(1)),
-            new class_1792.class_1793().method_63686(itemKey).method_7889(1));
+            new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(100));
 
         // Add exclusively to Tools and Utilities category
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
