@@ -10,7 +10,7 @@ public class class_1799 {
         this.item = item;
     }
 
-    public void method_60986(int amount, class_1792 item, class_1657 player, class_1304 slot) {
+    public void method_60986(int amount, class_1792 itemAfterBreaking, class_1657 player, class_1304 slot) {
         if (item.settings.maxDamage > 0 && (damage += amount) >= item.settings.maxDamage) count = 0;
     }
 }
