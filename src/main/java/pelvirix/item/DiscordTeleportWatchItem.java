@@ -125,16 +125,15 @@ public class DiscordTeleportWatchItem extends class_1792 {
                 // This runs only if the surface is above the world floor and more than 2 below the
                 // world's top. The player stands in the first empty block the lookup gives and needs
                 // solid ground under them and two empty blocks.
-                class_2338 safePos = topPos; // Place player on top of the surface block
                 class_2680 belowState = world.method_8320(topPos.method_10074());
-                class_2680 atState = world.method_8320(safePos);
-                class_2680 aboveState = world.method_8320(safePos.method_10084());
+                class_2680 atState = world.method_8320(topPos);
+                class_2680 aboveState = world.method_8320(topPos.method_10084());
 
                 // Check if location is safe (solid ground below, air at player position and above)
                 if (belowState.method_51367() &&
                     atState.method_26215() &&
                     aboveState.method_26215()) {
-                    return safePos;
+                    return topPos;
                 }
             }
         }
